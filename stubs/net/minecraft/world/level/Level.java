@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, written for this mod: not the game's code.
+package net.minecraft.world.level;
+
+public class Level {
+}
