@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class FroggyDwellerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "froggy_dweller");
 	public static final RegistryObject<EntityType<FroggyDwellerGeckolibEntity>> FROGGY_DWELLER_GECKOLIB = REGISTRY.register("froggy_dweller_geckolib",
-			() -> EntityType.Builder.m_20704_(FroggyDwellerGeckolibEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f).m_20712_("froggy_dweller_geckolib"));
+			() -> EntityType.Builder.m_20704_(FroggyDwellerGeckolibEntity::new, MobCategory.MONSTER).m_20699_(0.6F, 1.8F).m_20712_("froggy_dweller_geckolib"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
